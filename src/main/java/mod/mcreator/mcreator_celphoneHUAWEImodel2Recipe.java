@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_celphoneHUAWEImodel2Recipe extends celphonebtcmod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_celphoneHUAWEImodel2.block, (int) (1));
+
+		// This differs from model 1 in the top-right slot, which takes frontal camera 2, and in a
+		// bottom row of plastic instead of buttons. The centre still takes the model-1 structure.
+		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_camera2.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_frontalCamera2.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_hUAWEImodel1Structure.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, (int) (1))) };
+
+		// The recipe name must be unique; this recipe shares the "custom" group.
+		GameRegistry.addShapedRecipe(new ResourceLocation("celphonebtcmod:celphonehuaweimodel2recipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
