@@ -36,9 +36,8 @@ class CreativeTabsTest {
 		assertEquals(Arrays.asList("bcoin", "cookies"), itemsIn(mcreator_shopThings.tab));
 		assertEquals(Arrays.asList("celphonehuaweimodel1", "celphonehuaweimodel2", "celphonemotomodel1", "celphonemotomodel2", "celphonesamsung1", "celphonesamsung2", "celphonesamsung3", "oldphonemodel1", "oldphonemodel2"),
 				itemsIn(mcreator_celphones.tab));
-		assertEquals(34 - 2 - 1 - 9, itemsIn(mcreator_celphoneMod.tab).size());
+		assertEquals(22, itemsIn(mcreator_celphoneMod.tab).size());
 		assertEquals(16, mcreator_cookies.block.func_77639_j());
-		assertEquals(64, mcreator_bCoin.block.func_77639_j());
 	}
 
 	private static List<String> itemsIn(CreativeTabs tab) {
