@@ -4,11 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 import java.util.Scanner;
+
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.Test;
 
@@ -53,7 +56,8 @@ class ClientLoadTest {
 				model = in.useDelimiter("\\A").next();
 			}
 			assertTrue(model.contains("\"layer0\": \"celphonebtcmod:items/" + name + "\""), model);
-			asset("textures/items/" + name + ".png").close();
+			BufferedImage texture = ImageIO.read(asset("textures/items/" + name + ".png"));
+			assertTrue(texture.getWidth() == 16 && texture.getHeight() == 16 && (texture.getRGB(8, 8) >>> 24) > 0, "texture " + name + " is 16x16 and shows");
 			assertTrue(lang.getProperty(binding.item.func_77658_a() + ".name", "").length() > 0, name);
 		}
 	}
