@@ -13,9 +13,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * One item instance, created and registered when this class is first loaded.
  */
 public class mcreator_screenPANELamoled extends celphonebtcmod.ModElement {
-//>>>>>>>> DEFINICION
    public static Item block = new mcreator_screenPANELamoled.ItemCustom();
-//>>>>>>>> METODOS
    public mcreator_screenPANELamoled(){
 	
 	}
@@ -31,7 +29,6 @@ public class mcreator_screenPANELamoled extends celphonebtcmod.ModElement {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 			new ModelResourceLocation("celphonebtcmod:" + "screenpanelamoled", "inventory"));
 	}
-//>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>> CUSTOM
 	public static class ItemCustom extends Item{
 		public ItemCustom() {
 			func_77656_e(0);

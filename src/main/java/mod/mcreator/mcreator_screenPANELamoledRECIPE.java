@@ -8,14 +8,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_screenPANELamoledRECIPE  extends celphonebtcmod.ModElement  {
-//>>>>>>>> METODOS
 	public mcreator_screenPANELamoledRECIPE() {
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
   		// One panel per craft.
-  		ItemStack recStack= new ItemStack(mcreator_screenPANELamoled.block, 1); //ITEM-bloque-
+  		ItemStack recStack= new ItemStack(mcreator_screenPANELamoled.block, 1);
 		// This recipe is shapeless, so these two ingredients may sit in any grid slots.
 		Ingredient[] recipe = {
 		Ingredient.func_193369_a(new ItemStack(mcreator_screen.block, 1)),

@@ -8,13 +8,12 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_screenPANELtftRECIPE  extends celphonebtcmod.ModElement  {
-//>>>>>>>> METODOS
 	public mcreator_screenPANELtftRECIPE() {
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-  		ItemStack recStack= new ItemStack(mcreator_screenPANELtft.block, 1); //ITEM-bloque-
+  		ItemStack recStack= new ItemStack(mcreator_screenPANELtft.block, 1);
 		// This recipe is shapeless, so slot positions are ignored and only the two items count.
 		Ingredient[] recipe = {
 		Ingredient.func_193369_a(new ItemStack(mcreator_screen.block, 1)),

@@ -9,13 +9,12 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_screenRecipe  extends celphonebtcmod.ModElement  {
-//>>>>>>>> METODOS
 	public mcreator_screenRecipe() {
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-  		ItemStack recStack= new ItemStack(mcreator_screen.block, 1); //ITEM-bloque-
+  		ItemStack recStack= new ItemStack(mcreator_screen.block, 1);
 		// Each pattern string is one grid row. A space is an empty slot, and every other character
 		// needs a key below.
 		Object[] recipe = {

@@ -6,7 +6,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_shopThings extends celphonebtcmod.ModElement{
-//>>>>>>>> METODOS
 	public mcreator_shopThings() {
 
 	}

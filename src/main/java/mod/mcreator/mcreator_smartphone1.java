@@ -7,7 +7,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_smartphone1 extends celphonebtcmod.ModElement {
-//>>>>>>>> METODOS
 	public mcreator_smartphone1() {
 
 	}

@@ -8,7 +8,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_smartphone3 extends celphonebtcmod.ModElement {
-//>>>>>>>> METODOS
 	public mcreator_smartphone3() {
 
 	}

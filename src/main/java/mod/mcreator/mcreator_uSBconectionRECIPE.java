@@ -8,13 +8,12 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_uSBconectionRECIPE  extends celphonebtcmod.ModElement  {
-//>>>>>>>> METODOS
 	public mcreator_uSBconectionRECIPE() {
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-  		ItemStack recStack= new ItemStack(mcreator_uSBconection.block, 1); //ITEM-bloque-
+  		ItemStack recStack= new ItemStack(mcreator_uSBconection.block, 1);
 		// Keys 1 to 5 name their slots in row-major order from 0. Slot 0 and the whole bottom row
 		// stay empty, and keys 3 and 4 take the same item.
 		Object[] recipe = {
