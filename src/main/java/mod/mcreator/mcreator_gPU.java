@@ -24,10 +24,9 @@ public class mcreator_gPU extends celphonebtcmod.ModElement {
 		// The client-only classes used below are absent on a dedicated server, so this check must
 		// stay in place.
 		if (event.getSide() == Side.CLIENT) {
-			net.minecraft.client.renderer.RenderItem mesher = Minecraft.func_71410_x().func_175599_af();
 			// The model path must match the registry name "gpu". Only metadata 0 is mapped to a
 			// model.
-			mesher.func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("celphonebtcmod:gpu", "inventory"));
 		}
 

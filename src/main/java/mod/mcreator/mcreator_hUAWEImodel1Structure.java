@@ -24,10 +24,9 @@ public class mcreator_hUAWEImodel1Structure extends celphonebtcmod.ModElement {
 		// This stays guarded because the Minecraft client classes below do not exist on a
 		// dedicated server.
 		if (event.getSide() == Side.CLIENT) {
-			net.minecraft.client.renderer.RenderItem mesher = Minecraft.func_71410_x().func_175599_af();
 			// "huaweimodel1structure" must match the registry name set below. Metadata 0 is the
 			// only variant given a model.
-			mesher.func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("celphonebtcmod:huaweimodel1structure", "inventory"));
 		}
 

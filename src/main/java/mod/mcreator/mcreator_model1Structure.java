@@ -24,10 +24,9 @@ public class mcreator_model1Structure extends celphonebtcmod.ModElement {
 		// Only the client has the model classes used below. A dedicated server would fail without
 		// this check.
 		if (event.getSide() == Side.CLIENT) {
-			net.minecraft.client.renderer.RenderItem mesher = Minecraft.func_71410_x().func_175599_af();
 			// The "model1structure" path must equal the registry name below. Only metadata 0 gets
 			// this model.
-			mesher.func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("celphonebtcmod:model1structure", "inventory"));
 		}
 

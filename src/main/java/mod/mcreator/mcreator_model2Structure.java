@@ -23,10 +23,9 @@ public class mcreator_model2Structure extends celphonebtcmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Guarded because the client classes used here are missing on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
-			net.minecraft.client.renderer.RenderItem mesher = Minecraft.func_71410_x().func_175599_af();
 			// The model path "model2structure" has to match the registry name. The mapping covers
 			// metadata 0 only.
-			mesher.func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("celphonebtcmod:model2structure", "inventory"));
 		}
 

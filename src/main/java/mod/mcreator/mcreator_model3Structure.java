@@ -23,9 +23,8 @@ public class mcreator_model3Structure extends celphonebtcmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// This must stay client-only; the Minecraft client classes below are absent on a server.
 		if (event.getSide() == Side.CLIENT) {
-			net.minecraft.client.renderer.RenderItem mesher = Minecraft.func_71410_x().func_175599_af();
 			// "model3structure" has to equal the registry name below. Only metadata 0 is mapped.
-			mesher.func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("celphonebtcmod:model3structure", "inventory"));
 		}
 

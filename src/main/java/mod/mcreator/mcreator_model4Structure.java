@@ -24,10 +24,9 @@ public class mcreator_model4Structure extends celphonebtcmod.ModElement {
 		// Client-only. A dedicated server does not have the rendering classes used inside this
 		// branch.
 		if (event.getSide() == Side.CLIENT) {
-			net.minecraft.client.renderer.RenderItem mesher = Minecraft.func_71410_x().func_175599_af();
 			// The path must match the registry name "model4structure". Metadata 0 is the only
 			// variant mapped.
-			mesher.func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("celphonebtcmod:model4structure", "inventory"));
 		}
 

@@ -23,10 +23,9 @@ public class mcreator_model5Structure extends celphonebtcmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Guarded because the client classes below are missing on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
-			net.minecraft.client.renderer.RenderItem mesher = Minecraft.func_71410_x().func_175599_af();
 			// "model5structure" must match the registry name below. Only metadata 0 receives this
 			// model.
-			mesher.func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("celphonebtcmod:model5structure", "inventory"));
 		}
 

@@ -23,9 +23,8 @@ public class mcreator_screen extends celphonebtcmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Guarded because the Minecraft client classes below do not exist on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
-			net.minecraft.client.renderer.RenderItem mesher = Minecraft.func_71410_x().func_175599_af();
 			// "screen" must match the registry name below. Only metadata 0 is given this model.
-			mesher.func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("celphonebtcmod:screen", "inventory"));
 		}
 
